@@ -1,0 +1,31 @@
+package tr.weldator.tlgndfly;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerChangedWorldEvent;
+
+/*
+
+Takes flight away from players who leave the skyblock world.
+
+*/
+
+public class P implements Listener {
+
+    private Ana plugin;
+
+    public P(Ana plugin) {
+        this.plugin = plugin;
+    }
+
+    @EventHandler
+    public void dunyadegisirkene(PlayerChangedWorldEvent e) {
+        Player o = e.getPlayer();
+        if(!o.getWorld().getName().equalsIgnoreCase(plugin.c.getString("skyblock-world-name"))){
+            o.setFlying(false);
+            o.setAllowFlight(false);
+        }
+    }
+
+}

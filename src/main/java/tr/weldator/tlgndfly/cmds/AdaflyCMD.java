@@ -1,0 +1,47 @@
+package tr.weldator.tlgndfly.cmds;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+import tr.weldator.tlgndfly.Ana;
+
+public class AdaflyCMD implements CommandExecutor {
+
+    private Ana plugin;
+
+    public AdaflyCMD(Ana plugin) {
+        this.plugin = plugin;
+    }
+
+    @Override
+    public boolean onCommand(CommandSender gonderen, Command komut, String label, String[] args) {
+        if(komut.getName().equalsIgnoreCase("islandflight")){
+            if(!(gonderen instanceof Player)) {
+                gonderen.sendMessage(plugin.c.getString("only-in-game").replaceAll("&", "§"));
+                return true;
+            }
+            if(!gonderen.hasPermission("islandflight.command")) {
+                gonderen.sendMessage(plugin.c.getString("no-perm").replaceAll("&", "§"));
+                return true;
+            }
+            if(!plugin.c.getBoolean("island-flight-enabled")) {
+                gonderen.sendMessage(plugin.c.getString("if-disabled").replaceAll("&", "§"));
+                return true;
+            }
+            Player o = (Player) gonderen;
+            if(!o.getWorld().getName().equalsIgnoreCase(plugin.c.getString("skyblock-world-name"))){
+                gonderen.sendMessage(plugin.c.getString("not-in-island").replaceAll("&", "§"));
+                return true;
+            }
+            o.setAllowFlight(true);
+            o.setFlying(true);
+            gonderen.sendMessage(plugin.c.getString("if-activated").replaceAll("&", "§"));
+            return true;
+        }else{
+            return false;
+        }
+    }
+
+}
