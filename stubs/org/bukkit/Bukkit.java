@@ -1,4 +1,4 @@
-// Bukkit API and Minecraft server stand-in; a player starts in world "world", not an operator.
+// Bukkit API and Minecraft server stand-in.
 package org.bukkit;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public class Bukkit {
         plugin.name = description.get("name");
         plugin.onEnable();
         Map<String, CommandSender> senders = new HashMap<>();
-        senders.computeIfAbsent("console", CommandSender::new).op = true;
+        senders.put("console", new CommandSender("console"));
         for (String line : args) {
             String[] words = line.split(" ");
             CommandSender sender = senders.computeIfAbsent(words[0], Player::new);

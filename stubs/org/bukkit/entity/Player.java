@@ -1,4 +1,4 @@
-// Bukkit API stand-in; prints changes to flight.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.World;

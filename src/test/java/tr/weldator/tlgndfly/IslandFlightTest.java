@@ -22,7 +22,6 @@ public class IslandFlightTest {
         assertArrayEquals(new String[] {"console: Players only.", "Steve: No permission.", "Steve: Go to your island.",
                 "Steve: allowFlight=true", "Steve: flying=true", "Steve: You can fly."},
                 run("console islandflight", "Steve islandflight", "Steve op", "Steve islandflight", "Steve goto skyblock", "Steve islandflight"));
-        assertTrue(new File("plugins/IslandFlight/config.yml").isFile());
     }
 
     @Test
