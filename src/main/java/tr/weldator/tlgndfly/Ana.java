@@ -86,7 +86,7 @@ public class Ana extends JavaPlugin {
 
     public void evnts() {
 
-        pm.registerEvents(new P(this), this);
+        pm.registerEvents(new WorldChangeListener(this), this);
 
     }
 

@@ -11,11 +11,11 @@ Takes flight away from players who leave the skyblock world.
 
 */
 
-public class P implements Listener {
+public class WorldChangeListener implements Listener {
 
     private Ana plugin;
 
-    public P(Ana plugin) {
+    public WorldChangeListener(Ana plugin) {
         this.plugin = plugin;
     }
 
