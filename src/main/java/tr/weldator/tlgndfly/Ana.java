@@ -26,8 +26,8 @@ public class Ana extends JavaPlugin {
 
     */
 
-    public File d;
-    public FileConfiguration c;
+    public File configFile;
+    public FileConfiguration config;
 
     /*
 
@@ -35,8 +35,8 @@ public class Ana extends JavaPlugin {
 
     */
 
-    public File d2;
-    public YamlConfiguration c2;
+    public File storageFile;
+    public YamlConfiguration storage;
 
     /*
 
@@ -58,8 +58,8 @@ public class Ana extends JavaPlugin {
 
     public void a1() {
 
-        c = this.getConfig();
-        d = new File(this.getDataFolder(), "config.yml");
+        config = this.getConfig();
+        configFile = new File(this.getDataFolder(), "config.yml");
         this.saveDefaultConfig();
 
     }
@@ -72,9 +72,9 @@ public class Ana extends JavaPlugin {
 
     public void a2() {
 
-        d2 = new File(this.getDataFolder(), "storage.yml");
+        storageFile = new File(this.getDataFolder(), "storage.yml");
 
-        c2 = YamlConfiguration.loadConfiguration(d2);
+        storage = YamlConfiguration.loadConfiguration(storageFile);
 
     }
 

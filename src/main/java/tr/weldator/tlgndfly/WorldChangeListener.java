@@ -22,7 +22,7 @@ public class WorldChangeListener implements Listener {
     @EventHandler
     public void dunyadegisirkene(PlayerChangedWorldEvent e) {
         Player o = e.getPlayer();
-        if(!o.getWorld().getName().equalsIgnoreCase(plugin.c.getString("skyblock-world-name"))){
+        if(!o.getWorld().getName().equalsIgnoreCase(plugin.config.getString("skyblock-world-name"))){
             o.setFlying(false);
             o.setAllowFlight(false);
         }

@@ -19,25 +19,25 @@ public class AdaflyCMD implements CommandExecutor {
     public boolean onCommand(CommandSender gonderen, Command komut, String label, String[] args) {
         if(komut.getName().equalsIgnoreCase("islandflight")){
             if(!(gonderen instanceof Player)) {
-                gonderen.sendMessage(plugin.c.getString("only-in-game").replaceAll("&", "§"));
+                gonderen.sendMessage(plugin.config.getString("only-in-game").replaceAll("&", "§"));
                 return true;
             }
             if(!gonderen.hasPermission("islandflight.command")) {
-                gonderen.sendMessage(plugin.c.getString("no-perm").replaceAll("&", "§"));
+                gonderen.sendMessage(plugin.config.getString("no-perm").replaceAll("&", "§"));
                 return true;
             }
-            if(!plugin.c.getBoolean("island-flight-enabled")) {
-                gonderen.sendMessage(plugin.c.getString("if-disabled").replaceAll("&", "§"));
+            if(!plugin.config.getBoolean("island-flight-enabled")) {
+                gonderen.sendMessage(plugin.config.getString("if-disabled").replaceAll("&", "§"));
                 return true;
             }
             Player o = (Player) gonderen;
-            if(!o.getWorld().getName().equalsIgnoreCase(plugin.c.getString("skyblock-world-name"))){
-                gonderen.sendMessage(plugin.c.getString("not-in-island").replaceAll("&", "§"));
+            if(!o.getWorld().getName().equalsIgnoreCase(plugin.config.getString("skyblock-world-name"))){
+                gonderen.sendMessage(plugin.config.getString("not-in-island").replaceAll("&", "§"));
                 return true;
             }
             o.setAllowFlight(true);
             o.setFlying(true);
-            gonderen.sendMessage(plugin.c.getString("if-activated").replaceAll("&", "§"));
+            gonderen.sendMessage(plugin.config.getString("if-activated").replaceAll("&", "§"));
             return true;
         }else{
             return false;
