@@ -14,11 +14,11 @@ import tr.weldator.tlgndfly.cmds.AdaflyCMD;
 
 public class Ana extends JavaPlugin {
 
-    public String yzr = ">>PluginMaker<<";
+    public String author = ">>PluginMaker<<";
 
     public PluginManager pm = Bukkit.getServer().getPluginManager();
 
-    public static final Logger logcuamca = Logger.getLogger("Minecraft");
+    public static final Logger logger = Logger.getLogger("Minecraft");
 
     /*
 
@@ -44,9 +44,9 @@ public class Ana extends JavaPlugin {
 
     */
 
-    public void l(String x) {
+    public void log(String message) {
 
-        logcuamca.log(Level.INFO, x);
+        logger.log(Level.INFO, message);
 
     }
 
@@ -56,7 +56,7 @@ public class Ana extends JavaPlugin {
 
     */
 
-    public void a1() {
+    public void loadConfig() {
 
         config = this.getConfig();
         configFile = new File(this.getDataFolder(), "config.yml");
@@ -70,7 +70,7 @@ public class Ana extends JavaPlugin {
 
     */
 
-    public void a2() {
+    public void loadStorage() {
 
         storageFile = new File(this.getDataFolder(), "storage.yml");
 
@@ -110,26 +110,26 @@ public class Ana extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        this.a1();
-        this.a2();
+        this.loadConfig();
+        this.loadStorage();
         this.evnts();
         this.cmds();
-        l("==================== [ IslandFlight v1.1 ] ====================");
-        l(" ");
-        l(" ");
-        l("Plugin is being activated...");
-        l(" ");
-        l(" ");
-        l("Loading configs...");
-        l(" ");
-        l(" ");
-        l("Loading commands...");
-        l(" ");
-        l(" ");
-        l("The plugin is activated!");
-        l(" ");
-        l(" ");
-        l("==================== [ IslandFlight v1.1 ] ========================");
+        log("==================== [ IslandFlight v1.1 ] ====================");
+        log(" ");
+        log(" ");
+        log("Plugin is being activated...");
+        log(" ");
+        log(" ");
+        log("Loading configs...");
+        log(" ");
+        log(" ");
+        log("Loading commands...");
+        log(" ");
+        log(" ");
+        log("The plugin is activated!");
+        log(" ");
+        log(" ");
+        log("==================== [ IslandFlight v1.1 ] ========================");
     }
 
 }
