@@ -21,10 +21,10 @@ public class WorldChangeListener implements Listener {
 
     @EventHandler
     public void dunyadegisirkene(PlayerChangedWorldEvent e) {
-        Player o = e.getPlayer();
-        if(!o.getWorld().getName().equalsIgnoreCase(plugin.config.getString("skyblock-world-name"))){
-            o.setFlying(false);
-            o.setAllowFlight(false);
+        Player player = e.getPlayer();
+        if(!player.getWorld().getName().equalsIgnoreCase(plugin.config.getString("skyblock-world-name"))){
+            player.setFlying(false);
+            player.setAllowFlight(false);
         }
     }
 

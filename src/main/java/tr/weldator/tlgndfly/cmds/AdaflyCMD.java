@@ -30,13 +30,13 @@ public class AdaflyCMD implements CommandExecutor {
                 gonderen.sendMessage(plugin.config.getString("if-disabled").replaceAll("&", "§"));
                 return true;
             }
-            Player o = (Player) gonderen;
-            if(!o.getWorld().getName().equalsIgnoreCase(plugin.config.getString("skyblock-world-name"))){
+            Player player = (Player) gonderen;
+            if(!player.getWorld().getName().equalsIgnoreCase(plugin.config.getString("skyblock-world-name"))){
                 gonderen.sendMessage(plugin.config.getString("not-in-island").replaceAll("&", "§"));
                 return true;
             }
-            o.setAllowFlight(true);
-            o.setFlying(true);
+            player.setAllowFlight(true);
+            player.setFlying(true);
             gonderen.sendMessage(plugin.config.getString("if-activated").replaceAll("&", "§"));
             return true;
         }else{
